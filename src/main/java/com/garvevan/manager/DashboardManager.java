@@ -38,8 +38,8 @@ public class DashboardManager implements EventManager.EventManagerDelegate {
     /**
      * The task holds the response body; on failure it carries the ApiException.
      */
-    public Task getDashboardTask() {
-        final TaskCompletionSource task = new TaskCompletionSource();
+    public Task<List<AllJob>> getDashboardTask() {
+        final TaskCompletionSource<List<AllJob>> task = new TaskCompletionSource<>();
         this.userRestService.getAllJob().enqueue(new CustomCallAdapter.CustomCallback<List<AllJob>>() {
             @Override
             public void success(Response<List<AllJob>> response) {
@@ -58,8 +58,8 @@ public class DashboardManager implements EventManager.EventManagerDelegate {
     /**
      * The three arguments are passed to getAllJobCategory unchanged and in this order.
      */
-    public Task getJobsCatagrywise(String userId, String categoryType, String jobCountryId) {
-        final TaskCompletionSource task = new TaskCompletionSource();
+    public Task<List<Job>> getJobsCatagrywise(String userId, String categoryType, String jobCountryId) {
+        final TaskCompletionSource<List<Job>> task = new TaskCompletionSource<>();
         this.userRestService.getAllJobCategory(userId, categoryType, jobCountryId).enqueue(new CustomCallAdapter.CustomCallback<List<Job>>() {
             @Override
             public void success(Response<List<Job>> response) {

@@ -3,9 +3,9 @@ package com.garvevan.util;
 public class Constants {
 
     /*
-    * Main Base url
+    * Main Base url; the system property jobs.base.url points it elsewhere (tests, the start)
     * **/
-    public static final String BASE_URL = "https://api.career-board.example/";
+    public static final String BASE_URL = System.getProperty("jobs.base.url", "https://api.career-board.example/");
     /**
      * File name for the app's private SharedPreferences; renaming it loses saved values.
      */

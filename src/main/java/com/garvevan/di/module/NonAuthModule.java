@@ -5,6 +5,7 @@ import android.content.Context;
 import com.garvevan.api.CustomCallAdapter;
 import com.garvevan.api.OAuthRestService;
 import com.garvevan.di.qualifiers.ClientRestServiceAuthOkHttpClient;
+import com.garvevan.util.Constants;
 
 import dagger.Provides;
 
@@ -35,7 +36,7 @@ public class NonAuthModule {
         // Uses the default Gson, unlike UserRestModule, so dates here follow Gson's default
         // handling.
         return new Retrofit.Builder()
-                .baseUrl("https://api.hiring-board.example/")
+                .baseUrl(Constants.BASE_URL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(okHttpClient)
                 .addCallAdapterFactory(new CustomCallAdapter.ErrorHandlingCallAdapterFactory(new CustomCallAdapter.MainThreadExecutor(), context))

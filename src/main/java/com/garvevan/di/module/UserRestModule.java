@@ -8,6 +8,7 @@ import com.garvevan.api.CustomCallAdapter;
 import com.garvevan.api.UserRestService;
 import com.garvevan.api.intercepter.UserAuthInterceptor;
 import com.garvevan.di.qualifiers.RestServiceOkHttpClient;
+import com.garvevan.util.Constants;
 import com.garvevan.util.DateDeserializer;
 import com.garvevan.util.DateSerializer;
 
@@ -50,7 +51,7 @@ public class UserRestModule {
         // Same base URL and call adapter as OAuthRestService; only the Gson setup and the
         // interceptor on the client differ.
         return new Retrofit.Builder()
-                .baseUrl("https://api.hiring-board.example/")
+                .baseUrl(Constants.BASE_URL)
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .client(okHttpClient)
                 .addCallAdapterFactory(new CustomCallAdapter.ErrorHandlingCallAdapterFactory(new CustomCallAdapter.MainThreadExecutor(), context))

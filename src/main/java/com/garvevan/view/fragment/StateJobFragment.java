@@ -43,8 +43,7 @@ public class StateJobFragment extends Fragment {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_state_job, container, false);
         MyApplication.getApp().getComponent().inject(this);
 
-        // The list is built at once from resources, so it is filled before the check below. It is
-        // a field, so a second onCreateView on the same instance adds every state again.
+        // The list is built at once from resources, so it is filled before the check below.
         getStates();
 
         // An empty array leaves the grid without an adapter.
@@ -58,6 +57,7 @@ public class StateJobFragment extends Fragment {
 
     private void getStates() {
 
+        stateList.clear();
         String[] stateArray = getResources().getStringArray(R.array.india_states);
 
         for (String state : stateArray) {
