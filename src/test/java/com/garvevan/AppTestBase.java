@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.support.design.R.id;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,6 +59,24 @@ public abstract class AppTestBase {
 
     static List<String> snackbars(MainActivity activity) {
         return texts(activity.getWindow().getDecorView(), id.snackbar_text);
+    }
+
+    static <T extends Fragment> T page(MainActivity activity, Class<T> type) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment) && fragment.getView() != null) {
+                return type.cast(fragment);
+            }
+        }
+        throw new AssertionError(type.getSimpleName() + " is not shown");
+    }
+
+    /** Shows the tab, then its list scrolled to the end. */
+    static ListView showList(MainActivity activity, int tab, Class<? extends Fragment> type, int listId) {
+        activity.setcurrentTab(tab);
+        waitFor(() -> true);
+        ListView list = page(activity, type).getView().findViewById(listId);
+        list.setSelection(rows(list) - 1);
+        return list;
     }
 
     static int rows(ListView list) {
