@@ -1,7 +1,6 @@
 package com.garvevan;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -20,8 +19,6 @@ import com.garvevan.view.fragment.PrivateJobFragment;
 import com.garvevan.view.fragment.RailwayJobFragment;
 import com.garvevan.view.fragment.ResultFragment;
 import com.garvevan.view.fragment.StateJobFragment;
-
-import java.util.Arrays;
 
 import jobsserver.JobsServer;
 
