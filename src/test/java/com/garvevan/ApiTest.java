@@ -5,12 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.content.Context;
+import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import com.garvevan.manager.DashboardManager;
 import com.garvevan.util.Constants;
 import com.garvevan.util.Event;
 import com.garvevan.view.activity.MainActivity;
+import com.garvevan.view.fragment.CurrentAffairsFragment;
+import com.garvevan.view.fragment.PrivateJobFragment;
 import com.garvevan.view.fragment.RailwayJobFragment;
 
 import java.util.Collections;
@@ -25,6 +28,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLog;
 
 /** What the app asks of the API and how it takes the answers, against a recording server. */
 public class ApiTest extends AppTestBase {
@@ -51,14 +55,22 @@ public class ApiTest extends AppTestBase {
         server.shutdown();
     }
 
-    static MockResponse dashboard(String category) {
-        return new MockResponse().setBody("[{\"cate\":\"" + category + "\",\"AlljobsModels\":[" + JOB + "]}]");
+    static MockResponse dashboard(String... categories) {
+        StringBuilder groups = new StringBuilder();
+        for (String category : categories) {
+            groups.append(groups.length() == 0 ? "" : ",").append("{\"cate\":\"" + category + "\",\"AlljobsModels\":[" + JOB + "]}");
+        }
+        return new MockResponse().setBody("[" + groups + "]");
     }
 
     @Test
-    public void accessTokenIsSentOnlyWhenStored() throws Exception {
+    public void accessTokenIsSentOnlyWhenStoredAndNoBodyIsLogged() throws Exception {
+        answers.put("/jobs/dashboard", dashboard("Bank"));
         MainActivity activity = launch();
         assertNull(server.takeRequest().getHeader("Authorization"));
+        for (ShadowLog.LogItem log : ShadowLog.getLogs()) {
+            assertFalse(log.msg, log.msg.contains("AlljobsModels"));
+        }
 
         activity.getSharedPreferences(Constants.SHARED_PREFERENCE_PRIVATE_NAME, Context.MODE_PRIVATE).edit()
                 .putString(Constants.SHARED_PREFERENCES_ACCESS_TOKEN, "t0ken").commit();
@@ -68,32 +80,79 @@ public class ApiTest extends AppTestBase {
 
     @Test
     public void pagingAsksForTheNextPageOfEightAndStopsAtAnEmptyPage() throws Exception {
-        answers.put("/jobs/dashboard", dashboard("Railway"));
+        answers.put("/jobs/dashboard", dashboard("Railway", "Walkin"));
         answers.put("/jobs/category?page=2&pageSize=8&category=Railway", new MockResponse().setBody("[" + JOB + "]"));
+        answers.put("/jobs/category?page=2&pageSize=8&category=Walkin", new MockResponse().setBody("[" + JOB + "]"));
         MainActivity activity = launch();
 
         ListView list = showList(activity, 2, RailwayJobFragment.class, R.id.railListView);
         waitFor(() -> server.getRequestCount() == 3);
+        waitFor(() -> list.getFooterViewsCount() == 0);
         list.setSelection(1);
         waitFor(() -> true);
 
         assertEquals(2, rows(list));
-        assertEquals(1, list.getFooterViewsCount());
         assertEquals("/jobs/dashboard", server.takeRequest().getPath());
         assertEquals("/jobs/category?page=2&pageSize=8&category=Railway", server.takeRequest().getPath());
         assertEquals("/jobs/category?page=3&pageSize=8&category=Railway", server.takeRequest().getPath());
         assertEquals(3, server.getRequestCount());
+
+        ListView walkin = showList(activity, 4, PrivateJobFragment.class, R.id.privateListView);
+        waitFor(() -> server.getRequestCount() == 5);
+        waitFor(() -> walkin.getFooterViewsCount() == 0);
+        assertEquals(2, rows(walkin));
+        assertEquals("/jobs/category?page=2&pageSize=8&category=Walkin", server.takeRequest().getPath());
+        assertEquals("/jobs/category?page=3&pageSize=8&category=Walkin", server.takeRequest().getPath());
     }
 
     @Test
-    public void httpErrorInATabShowsItsMessageInASnackbar() {
-        answers.put("/jobs/dashboard", dashboard("Government"));
-        answers.put("/jobs/category?page=2&pageSize=8&category=Government", new MockResponse().setResponseCode(500));
+    public void httpErrorInATabShowsItsMessageInASnackbarAndDropsTheFooter() {
+        answers.put("/jobs/dashboard", dashboard("Railway", "Walkin"));
+        answers.put("/jobs/category?page=2&pageSize=8&category=Railway", new MockResponse().setResponseCode(500));
+        answers.put("/jobs/category?page=2&pageSize=8&category=Walkin", new MockResponse().setResponseCode(500));
         MainActivity activity = launch();
 
+        ListView list = showList(activity, 2, RailwayJobFragment.class, R.id.railListView);
         waitFor(() -> !snackbars(activity).isEmpty());
 
         assertEquals(Collections.singletonList(activity.getString(R.string.error_server, 500)), snackbars(activity));
+        assertEquals(0, list.getFooterViewsCount());
+
+        ListView walkin = showList(activity, 4, PrivateJobFragment.class, R.id.privateListView);
+        waitFor(() -> server.getRequestCount() == 3);
+        waitFor(() -> walkin.getFooterViewsCount() == 0);
+    }
+
+    @Test
+    public void currentAffairsReloadsFromPageOneAndPagesAgainAfterItsEnd() throws Exception {
+        StringBuilder eight = new StringBuilder(JOB);
+        for (int i = 1; i < 8; i++) {
+            eight.append(",").append(JOB);
+        }
+        MockResponse page = new MockResponse().setBody("[" + eight + "]");
+        answers.put("/jobs/category?page=1&pageSize=8&category=CurrentAffairs", page);
+        answers.put("/jobs/category?page=1&pageSize=8&category=CurrentAffairsHi", page);
+        MainActivity activity = launch();
+        activity.setcurrentTab(6);
+        waitFor(() -> server.getRequestCount() == 2);
+        CurrentAffairsFragment fragment = page(activity, CurrentAffairsFragment.class);
+        ListView list = fragment.getView().findViewById(R.id.currentListView);
+        waitFor(() -> rows(list) == 8);
+
+        list.setSelection(7);
+        waitFor(() -> server.getRequestCount() == 3);
+        waitFor(() -> list.getFooterViewsCount() == 0);
+        ListAdapter english = list.getAdapter();
+        fragment.setData("CurrentAffairsHi");
+        waitFor(() -> list.getAdapter() != english);
+        list.setSelection(7);
+        waitFor(() -> server.getRequestCount() == 5);
+
+        server.takeRequest();
+        assertEquals("/jobs/category?page=1&pageSize=8&category=CurrentAffairs", server.takeRequest().getPath());
+        assertEquals("/jobs/category?page=2&pageSize=8&category=CurrentAffairs", server.takeRequest().getPath());
+        assertEquals("/jobs/category?page=1&pageSize=8&category=CurrentAffairsHi", server.takeRequest().getPath());
+        assertEquals("/jobs/category?page=2&pageSize=8&category=CurrentAffairsHi", server.takeRequest().getPath());
     }
 
     @Test

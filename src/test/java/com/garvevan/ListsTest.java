@@ -92,7 +92,7 @@ public class ListsTest extends AppTestBase {
         assertEquals(View.VISIBLE, results.getView().findViewById(R.id.progressBar).getVisibility());
         waitFor(() -> list.getAdapter() != before);
         assertEquals(View.GONE, results.getView().findViewById(R.id.progressBar).getVisibility());
-        assertEquals("High Court Clerk Result", title(list, 0));
+        assertEquals("SSC CGL Tier I Result", title(list, 0));
     }
 
     @Test

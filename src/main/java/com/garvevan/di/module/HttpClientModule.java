@@ -30,9 +30,9 @@ public class HttpClientModule {
         Cache cache = new Cache(cacheFile, CACHE_SIZE * 1024 * 1024);
 
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-        // BODY level logs full request and response bodies, including any auth headers added by
-        // later clients.
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        // BASIC logs only each request line and response status, so no header or body, and no
+        // token or credential in them, reaches the device log.
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
 
         // Unqualified base client that the qualified clients in the other modules extend through
         // newBuilder().

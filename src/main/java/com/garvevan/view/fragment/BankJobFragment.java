@@ -100,14 +100,17 @@ public class BankJobFragment extends Fragment {
         dashboardManager.getJobsCatagrywise(String.valueOf(pageIndex), "8", "Bank").continueWith(task -> {
             if (task.getResult() != null) {
                 List<Job> tempList = task.getResult();
-                // An empty page sends nothing, so the footer stays and isLoad stays true, which
-                // stops any further paging.
+                // An empty page only removes the footer, so isLoad stays true, which stops any
+                // further paging.
                 if (tempList.size() > 0) {
                     Message message = handler.obtainMessage(1, tempList);
                     handler.sendMessage(message);
+                } else {
+                    mBinding.bankListView.removeFooterView(footerProgressBinding.getRoot());
                 }
             } else {
                 // On failure isLoad is never reset, so scrolling will not retry.
+                mBinding.bankListView.removeFooterView(footerProgressBinding.getRoot());
                 AlertUtil.showSnackbarWithMessage(task.getError().getMessage(), mBinding.getRoot());
             }
             return null;

@@ -97,15 +97,22 @@ public class CurrentAffairsFragment extends Fragment {
         handler.sendEmptyMessage(0);
         // Uses the category passed in, which is the current category at the moment paging starts.
         dashboardManager.getJobsCatagrywise(String.valueOf(pageIndex), "8", cat).continueWith(task -> {
+            // A page of a category the list has since switched from is dropped.
+            if (!cat.equals(category)) {
+                return null;
+            }
             if (task.getResult() != null) {
                 List<Job> tempList = task.getResult();
-                // As in the other lists, an empty page leaves the footer shown and paging
-                // disabled.
+                // As in the other lists, an empty page removes the footer and leaves paging
+                // disabled until the list is reloaded.
                 if (tempList.size() > 0) {
                     Message message = handler.obtainMessage(1, tempList);
                     handler.sendMessage(message);
+                } else {
+                    mBinding.currentListView.removeFooterView(footerProgressBinding.getRoot());
                 }
             } else {
+                mBinding.currentListView.removeFooterView(footerProgressBinding.getRoot());
                 AlertUtil.showSnackbarWithMessage(task.getError().getMessage(), mBinding.getRoot());
             }
             return null;
@@ -114,10 +121,11 @@ public class CurrentAffairsFragment extends Fragment {
     }
 
     /**
-     * Switches category and reloads, keeping the current pageIndex rather than resetting it.
+     * Switches category and reloads it from page 1, as the language links do.
      */
     public void setData(String c) {
         category = c;
+        pageIndex = 1;
         getList(c);
     }
 
@@ -128,11 +136,13 @@ public class CurrentAffairsFragment extends Fragment {
         dashboardManager.getJobsCatagrywise(String.valueOf(pageIndex), "8", cat).continueWith(task -> {
             mBinding.progressBar.setVisibility(View.GONE);
             if (task.getResult() != null) {
-                // A new adapter discards rows that were paged in earlier. isLoad is not touched
-                // here.
+                // A new adapter discards rows that were paged in earlier, and the new list may
+                // page again.
                 list = task.getResult();
                 adepter = new JobAdepter(getActivity(), getContext(), list);
                 mBinding.currentListView.setAdapter(adepter);
+                mBinding.currentListView.removeFooterView(footerProgressBinding.getRoot());
+                isLoad = false;
 
             } else {
                 AlertUtil.showSnackbarWithMessage(task.getError().getMessage(), mBinding.getRoot());

@@ -94,13 +94,16 @@ public class GovtJobFragment extends Fragment {
         dashboardManager.getJobsCatagrywise(String.valueOf(pageIndex), "8", "Government").continueWith(task -> {
             if (task.getResult() != null) {
                 List<Job> tempList = task.getResult();
-                // An empty result leaves isLoad true and the footer visible, which ends paging.
+                // An empty result removes the footer and leaves isLoad true, which ends paging.
                 if (tempList.size() > 0) {
                     Message message = handler.obtainMessage(1, tempList);
                     handler.sendMessage(message);
+                } else {
+                    mBinding.govListView.removeFooterView(footerProgressBinding.getRoot());
                 }
             } else {
                 // After an error isLoad stays true, so there is no retry by scrolling.
+                mBinding.govListView.removeFooterView(footerProgressBinding.getRoot());
                 AlertUtil.showSnackbarWithMessage(task.getError().getMessage(), mBinding.getRoot());
             }
             return null;

@@ -116,8 +116,8 @@ public class PrivateJobFragment extends Fragment {
 
     /**
      * Shows the footer, then requests the next page of eight "Walkin" jobs. Only a non-empty page
-     * is handed to the handler, so on an empty page isLoad stays true and no further pages are
-     * asked for.
+     * is handed to the handler, so on an empty or failed page the footer is removed here, isLoad
+     * stays true and no further pages are asked for.
      */
     private void getMoreList() {
 
@@ -141,10 +141,13 @@ public class PrivateJobFragment extends Fragment {
                         handler.sendMessage(message);
 
 
+                    } else {
+                        mBinding.privateListView.removeFooterView(footerProgressBinding.getRoot());
                     }
 
                 } else {
 
+                    mBinding.privateListView.removeFooterView(footerProgressBinding.getRoot());
                     AlertUtil.showSnackbarWithMessage(task.getError().getMessage(), mBinding.getRoot());
                 }
 

@@ -116,8 +116,9 @@ public class RailwayJobFragment extends Fragment {
 
 
     /**
-     * Shows the footer, then requests the next page of eight "Railway" jobs. An empty page sends
-     * nothing, so isLoad stays true and no further pages are asked for.
+     * Shows the footer, then requests the next page of eight "Railway" jobs. An empty or failed
+     * page removes the footer here and sends nothing, so isLoad stays true and no further pages
+     * are asked for.
      */
     private void getMoreList() {
 
@@ -140,10 +141,13 @@ public class RailwayJobFragment extends Fragment {
                         handler.sendMessage(message);
 
 
+                    } else {
+                        mBinding.railListView.removeFooterView(footerProgressBinding.getRoot());
                     }
 
                 } else {
 
+                    mBinding.railListView.removeFooterView(footerProgressBinding.getRoot());
                     AlertUtil.showSnackbarWithMessage(task.getError().getMessage(), mBinding.getRoot());
                 }
 

@@ -105,11 +105,12 @@ public class ResultFragment extends Fragment {
 
 
     /**
-     * Replaces the list with a fresh request for the current pageIndex, which may be past 1 if
-     * scroll loads already ran.
+     * Replaces the list with a fresh request for page 1, dropping any pages that scroll loads
+     * added.
      */
     public void setData() {
 
+        pageIndex = 1;
         getList();
     }
 
@@ -129,6 +130,8 @@ public class ResultFragment extends Fragment {
                     list = task.getResult();
                     adepter = new JobAdepter(getActivity(), getContext(), list);
                     mBinding.resultListView.setAdapter(adepter);
+                    mBinding.resultListView.removeFooterView(footerProgressBinding.getRoot());
+                    isLoad = false;
 
                 } else {
 
@@ -164,8 +167,8 @@ public class ResultFragment extends Fragment {
 
                     if (list.size() > 0) {
 
-                        // Cleared only on a non-empty page, so an empty or failed page stops
-                        // further scroll loads.
+                        // Cleared only on a non-empty page (or a reload), so an empty or failed
+                        // page stops further scroll loads.
                         isLoad = false;
 
                         Message message = handler.obtainMessage(1, list);
@@ -181,6 +184,7 @@ public class ResultFragment extends Fragment {
 
                 } else {
 
+                    mBinding.resultListView.removeFooterView(footerProgressBinding.getRoot());
                     AlertUtil.showSnackbarWithMessage(task.getError().getMessage(), mBinding.getRoot());
                 }
 
