@@ -125,11 +125,7 @@ public class ApiTest extends AppTestBase {
 
     @Test
     public void currentAffairsReloadsFromPageOneAndPagesAgainAfterItsEnd() throws Exception {
-        StringBuilder eight = new StringBuilder(JOB);
-        for (int i = 1; i < 8; i++) {
-            eight.append(",").append(JOB);
-        }
-        MockResponse page = new MockResponse().setBody("[" + eight + "]");
+        MockResponse page = new MockResponse().setBody("[" + String.join(",", Collections.nCopies(8, JOB)) + "]");
         answers.put("/jobs/category?page=1&pageSize=8&category=CurrentAffairs", page);
         answers.put("/jobs/category?page=1&pageSize=8&category=CurrentAffairsHi", page);
         MainActivity activity = launch();
