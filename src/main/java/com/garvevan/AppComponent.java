@@ -42,8 +42,7 @@ public interface AppComponent {
 
     void inject(GovtJobFragment govtJobFragment);
 
-    // Parameter name aside, this injects RailwayJobFragment with its own members injector.
-    void inject(RailwayJobFragment govtJobFragment);
+    void inject(RailwayJobFragment railwayJobFragment);
 
     void inject(BankJobFragment bankJobFragment);
 

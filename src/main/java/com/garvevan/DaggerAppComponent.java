@@ -118,21 +118,20 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideAppModuleProvider =
         DoubleCheck.provider(AppModule_ProvideAppModuleFactory.create(builder.appModule));
 
-    // Client for UserRestService, built from the base client and the AppModule instance. The raw
-    // Provider casts only bridge generic types for the factory signature.
+    // Client for UserRestService, built from the base client and the AppModule instance.
     this.provideOkHttpClientProvider2 =
         DoubleCheck.provider(
             UserRestModule_ProvideOkHttpClientFactory.create(
                 builder.userRestModule,
-                (Provider) provideOkHttpClientProvider,
-                (Provider) provideAppModuleProvider));
+                provideOkHttpClientProvider,
+                provideAppModuleProvider));
 
     this.provideRestServiceProvider =
         DoubleCheck.provider(
             UserRestModule_ProvideRestServiceFactory.create(
                 builder.userRestModule,
-                (Provider) provideOkHttpClientProvider2,
-                (Provider) provideContextProvider));
+                provideOkHttpClientProvider2,
+                provideContextProvider));
 
     // Non-auth client built from the same inputs as the user client, but cached separately, so the
     // two services never share a client object.
@@ -140,15 +139,15 @@ public final class DaggerAppComponent implements AppComponent {
         DoubleCheck.provider(
             NonAuthModule_ProvideOkHttpClientFactory.create(
                 builder.nonAuthModule,
-                (Provider) provideOkHttpClientProvider,
-                (Provider) provideAppModuleProvider));
+                provideOkHttpClientProvider,
+                provideAppModuleProvider));
 
     this.provideRestServiceProvider2 =
         DoubleCheck.provider(
             NonAuthModule_ProvideRestServiceFactory.create(
                 builder.nonAuthModule,
-                (Provider) provideOkHttpClientProvider3,
-                (Provider) provideContextProvider));
+                provideOkHttpClientProvider3,
+                provideContextProvider));
 
     // Takes both service providers, so RestHelper can reach either service.
     this.restHelperMembersInjector =
@@ -161,8 +160,8 @@ public final class DaggerAppComponent implements AppComponent {
         DoubleCheck.provider(
             ManagerModule_ProvideDashboardManagerFactory.create(
                 builder.managerModule,
-                (Provider) provideRestServiceProvider,
-                (Provider) provideTinyDBProvider));
+                provideRestServiceProvider,
+                provideTinyDBProvider));
 
     // Unscoped: each MainActivity injection gets a new NotificationHelper backed by the shared
     // non-auth service.
@@ -226,8 +225,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   @Override
-  public void inject(RailwayJobFragment govtJobFragment) {
-    railwayJobFragmentMembersInjector.injectMembers(govtJobFragment);
+  public void inject(RailwayJobFragment railwayJobFragment) {
+    railwayJobFragmentMembersInjector.injectMembers(railwayJobFragment);
   }
 
   @Override
