@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.garvevan.BR;
 import com.garvevan.R;
 import com.garvevan.generated.callback.OnClickListener;
 import com.garvevan.view.fragment.CurrentAffairsFragment;
@@ -96,9 +97,8 @@ public class FragmentCurrentAffairsBindingImpl extends FragmentCurrentAffairsBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Variable id 1 is the handler; any other id returns false so the caller knows it was not
-        // taken.
-        if (1 == variableId) {
+        // Any id other than the handler's returns false so the caller knows it was not taken.
+        if (BR.handler == variableId) {
             setHandler((CurrentAffairsFragment.Handler) variable);
         } else {
             variableSet = false;
@@ -114,7 +114,7 @@ public class FragmentCurrentAffairsBindingImpl extends FragmentCurrentAffairsBin
             // reattach listeners.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
