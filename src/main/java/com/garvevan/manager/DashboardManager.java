@@ -58,9 +58,9 @@ public class DashboardManager implements EventManager.EventManagerDelegate {
     /**
      * The three arguments are passed to getAllJobCategory unchanged and in this order.
      */
-    public Task<List<Job>> getJobsCatagrywise(String userId, String categoryType, String jobCountryId) {
+    public Task<List<Job>> getJobsCatagrywise(String page, String pageSize, String category) {
         final TaskCompletionSource<List<Job>> task = new TaskCompletionSource<>();
-        this.userRestService.getAllJobCategory(userId, categoryType, jobCountryId).enqueue(new CustomCallAdapter.CustomCallback<List<Job>>() {
+        this.userRestService.getAllJobCategory(page, pageSize, category).enqueue(new CustomCallAdapter.CustomCallback<List<Job>>() {
             @Override
             public void success(Response<List<Job>> response) {
                 task.setResult(response.body());
