@@ -16,9 +16,11 @@ import com.garvevan.view.fragment.CurrentAffairsFragment;
 import com.garvevan.view.fragment.PrivateJobFragment;
 import com.garvevan.view.fragment.RailwayJobFragment;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.stream.Collectors;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -56,11 +58,9 @@ public class ApiTest extends AppTestBase {
     }
 
     static MockResponse dashboard(String... categories) {
-        StringBuilder groups = new StringBuilder();
-        for (String category : categories) {
-            groups.append(groups.length() == 0 ? "" : ",").append("{\"cate\":\"" + category + "\",\"AlljobsModels\":[" + JOB + "]}");
-        }
-        return new MockResponse().setBody("[" + groups + "]");
+        return new MockResponse().setBody(Arrays.stream(categories)
+                .map(category -> "{\"cate\":\"" + category + "\",\"AlljobsModels\":[" + JOB + "]}")
+                .collect(Collectors.joining(",", "[", "]")));
     }
 
     @Test
